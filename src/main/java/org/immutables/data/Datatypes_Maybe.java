@@ -40,21 +40,21 @@ public final class Datatypes_Maybe {
   }
 
   /** Constructs datatype for {@link Maybe.Some Maybe.Some}. */
-  public static <T> Some_<T> _Some(TypeToken<T> funcArg0) {
+  public static <T> Some_<T> _Some(TypeToken<T> typeArgument) {
     return new Some_<T>(new TypeToken<Maybe.Some<T>>() {}
-        .where(new TypeParameter<T>() {}, funcArg0));
+        .where(new TypeParameter<T>() {}, typeArgument));
   }
 
   /** Constructs datatype for {@link Maybe.None Maybe.None}. */
-  public static <T> None_<T> _None(TypeToken<T> funcArg0) {
+  public static <T> None_<T> _None(TypeToken<T> typeArgument) {
     return new None_<T>(new TypeToken<Maybe.None<T>>() {}
-        .where(new TypeParameter<T>() {}, funcArg0));
+        .where(new TypeParameter<T>() {}, typeArgument));
   }
 
   /** Constructs datatype for {@link Maybe Maybe}. */
-  public static <T> Maybe_<T> _Maybe(TypeToken<T> funcArg0) {
+  public static <T> Maybe_<T> _Maybe(TypeToken<T> typeArgument) {
     return new Maybe_<T>(new TypeToken<Maybe<T>>() {}
-        .where(new TypeParameter<T>() {}, funcArg0));
+        .where(new TypeParameter<T>() {}, typeArgument));
   }
 
   /** Composite datatype for {@link Maybe.Some Maybe.Some}. */
